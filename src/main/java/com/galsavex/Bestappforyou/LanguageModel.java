@@ -18,6 +18,12 @@ public class LanguageModel {
         this.language=language;
         this.imageId=imageId;
     }
+    /**
+     * A row with no details text.
+     */
+    public LanguageModel(String id,String language,int imageId) {
+        this(id,language,imageId,null);
+    }
     public String getId(){
         return id;
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavex.php.R;
+import com.galsavex.web_for_programmer.DividerItemDecoration;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;

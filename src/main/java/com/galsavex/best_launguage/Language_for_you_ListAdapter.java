@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsavex.Bestappforyou.LanguageModel;
 import com.galsavex.Books.WebPageIntent;
 import com.galsavex.Books.WebPageIntent1;
 import com.galsavex.Books.WebPageIntent10;

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsavex.Bestappforyou.LanguageModel;
 import com.galsavex.learnprogramming.Startnowar;
 import com.galsavex.php.R;
 import com.galsavex.web_for_programmer.DividerItemDecoration;

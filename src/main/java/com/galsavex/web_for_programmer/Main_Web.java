@@ -16,6 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsavex.Bestappforyou.LanguageListAdapter;
+import com.galsavex.Bestappforyou.LanguageModel;
 import com.galsavex.learnprogramming.Howtostartar;
 import com.galsavex.php.R;
 import com.google.android.gms.ads.AdRequest;
