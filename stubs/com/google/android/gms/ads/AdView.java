@@ -25,6 +25,12 @@ public class AdView extends View {
         return adSize;
     }
 
+    /** It shows no ad, so it takes no room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     /** As the real banner, it needs its size and unit id first. */
     public void loadAd(AdRequest request) {
         if (adSize == null || adUnitId == null) {
