@@ -1,0 +1,81 @@
+package com.galsavex.Bestappforyou;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.TranslateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavex.Sounds;
+import com.galsavex.php.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static android.os.Looper.getMainLooper;
+import static com.galsavex.Rows.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class Last_WayTest {
+    private Last_Way activity;
+    private RecyclerView list;
+
+    @Before
+    public void start() {
+        Sounds.install(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Last_Way.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        list = activity.findViewById(R.id.rv_cards);
+    }
+
+    @Test
+    public void playsTheClipAndTogglesARowsDetails() {
+        assertEquals(1, Sounds.started(activity, R.raw.translate_tts));
+        assertEquals(12, list.getAdapter().getItemCount());
+        int[] rows = {0, 11};
+        String[] titles = {"تطبيق هاتف الاطفال التعليمي", "تطبيق قاموس عربي انجليزي"};
+        int[] images = {R.drawable.img1, R.drawable.img12};
+        for (int n = 0; n < rows.length; n++) {
+            View row = row(list, rows[n]);
+            assertEquals(titles[n], ((TextView) row.findViewById(R.id.tv_languages)).getText().toString());
+            assertEquals(images[n], shadowOf(((ImageView) row.findViewById(R.id.imag)).getDrawable()).getCreatedFromResId());
+            View details = row.findViewById(R.id.mainLayout);
+            assertEquals(View.GONE, details.getVisibility());
+            row.findViewById(R.id.b1).performClick();
+            assertEquals(View.VISIBLE, details.getVisibility());
+            assertEquals(rows[n] == 11, details.getAnimation() instanceof TranslateAnimation);
+            row.findViewById(R.id.b1).performClick();
+            assertEquals(View.GONE, details.getVisibility());
+        }
+        assertEquals(4, Sounds.started(activity, R.raw.button_click));
+    }
+
+    @Test
+    public void secondButtonOpensTheAppsStorePage() {
+        row(list, 0).findViewById(R.id.s2).performClick();
+        assertEquals("market://details?id=com.droidking.babyapp", shadowOf(activity).getNextStartedActivity().getDataString());
+        row(list, 9).findViewById(R.id.s2).performClick();
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.duolingo", store.getDataString());
+    }
+
+    @Test
+    public void backGoesToTheHomeScreen() {
+        activity.onBackPressed();
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, home.getAction());
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, home.getFlags());
+        assertTrue(activity.isFinishing());
+    }
+}
