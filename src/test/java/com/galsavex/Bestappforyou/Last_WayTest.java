@@ -14,12 +14,10 @@ import com.galsavex.php.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import static android.os.Looper.getMainLooper;
-import static com.galsavex.Rows.row;
+import static com.galsavex.Screens.launch;
+import static com.galsavex.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,9 +29,7 @@ public class Last_WayTest {
 
     @Before
     public void start() {
-        Sounds.install(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(Last_Way.class).setup().get();
-        shadowOf(getMainLooper()).idle();
+        activity = launch(Last_Way.class);
         list = activity.findViewById(R.id.rv_cards);
     }
 

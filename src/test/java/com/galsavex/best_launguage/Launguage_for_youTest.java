@@ -24,8 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.galsavex.Rows.row;
-import static android.os.Looper.getMainLooper;
+import static com.galsavex.Screens.launch;
+import static com.galsavex.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -39,9 +39,7 @@ public class Launguage_for_youTest {
 
     @Before
     public void start() {
-        Sounds.install(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(Launguage_for_you.class).setup().get();
-        shadowOf(getMainLooper()).idle();
+        activity = launch(Launguage_for_you.class);
         list = activity.findViewById(R.id.rv_cards);
     }
 

@@ -25,9 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static android.os.Looper.getMainLooper;
+import static com.galsavex.Screens.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
@@ -45,9 +45,7 @@ public class StartnowarTest {
 
     @Before
     public void start() {
-        Sounds.install(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(Startnowar.class).setup().get();
-        shadowOf(getMainLooper()).idle();
+        activity = launch(Startnowar.class);
     }
 
     /** Pages the pager to card n and gives that card's view. */
