@@ -44,6 +44,7 @@ public class Last_WayTest {
             View row = row(list, rows[n]);
             assertEquals(titles[n], ((TextView) row.findViewById(R.id.tv_languages)).getText().toString());
             assertEquals(images[n], shadowOf(((ImageView) row.findViewById(R.id.imag)).getDrawable()).getCreatedFromResId());
+            assertEquals(7, list.getLayoutManager().getBottomDecorationHeight(row));
             View details = row.findViewById(R.id.mainLayout);
             assertEquals(View.GONE, details.getVisibility());
             row.findViewById(R.id.b1).performClick();
