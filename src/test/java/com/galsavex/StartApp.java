@@ -10,12 +10,8 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app with Robolectric as the host, the way the launcher does (the manifest's launcher
@@ -27,11 +23,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Sounds.install(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main, launch).setup().get();
-        shadowOf(getMainLooper()).idle();
+        Activity activity = Screens.launch(main, launch);
         System.out.println("Started " + main.getSimpleName() + " (" + activity.getTitle() + ")");
         print(activity.getWindow().getDecorView());
     }
