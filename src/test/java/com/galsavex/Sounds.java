@@ -42,6 +42,17 @@ public final class Sounds {
         return count;
     }
 
+    /** How many players of this raw sound have been released. */
+    public static int released(Context context, int raw) {
+        int count = 0;
+        for (ShadowMediaPlayer player : players) {
+            if (player.getDataSource().equals(source(context, raw)) && player.getState() == ShadowMediaPlayer.State.END) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     private static DataSource source(Context context, int raw) {
         return DataSource.toDataSource("android.resource://" + context.getPackageName() + "/" + raw);
     }

@@ -1,6 +1,7 @@
 package com.galsavex.Bestappforyou;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
@@ -47,9 +48,9 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
     }
     @Override
     public SingleItemRowHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
-        // Inflating with a null parent means the root view's layout params from the XML are not
-        // applied by the RecyclerView.
-        View v = LayoutInflater.from(parent.getContext()).inflate(layout, null);
+        // Inflating against the parent, without attaching, keeps the root view's layout params from
+        // the XML.
+        View v = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
         LanguageListAdapter.SingleItemRowHolder mh = new SingleItemRowHolder(v);
 
         return mh;
@@ -70,6 +71,8 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
         holder.tv_languages.setText(singleItem.getLanguage());
         holder.details.setText(singleItem.getdetails());
         holder.pectche1.setImageResource(singleItem.getImageId());
+        // A reused holder may come from an expanded row, so every row starts collapsed.
+        holder.itemView.findViewById(R.id.mainLayout).setVisibility(View.GONE);
 
     }
 
@@ -116,7 +119,9 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
                     int itemposition=Integer.parseInt(tv_languages.getTag().toString());
                     // A new MediaPlayer is created on each click and started only inside a
                     // matching case; a position outside 0 to 11 creates one that is never started.
+                    // A started one releases itself when the sound ends.
                     final MediaPlayer sound=MediaPlayer.create(mContext.getApplicationContext(), R.raw.button_click);
+                    sound.setOnCompletionListener(MediaPlayer::release);
                     // Positions 0 to 10 all toggle mainLayout between VISIBLE and GONE with no
                     // animation; only position 11 animates.
                     switch (itemposition)
@@ -285,9 +290,9 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
                             else
                             {
 
-                                // Opening slides upward by the row's height, the reverse direction
-                                // of the closing animation above.
-                                TranslateAnimation anim2 = new TranslateAnimation(5f, 0f,  0f, - view.getHeight());
+                                // Opening slides upward from the row's height into place, the
+                                // reverse of the closing animation above.
+                                TranslateAnimation anim2 = new TranslateAnimation(5f, 0f, view.getHeight(), 0f);
                                 anim2.setDuration(500);
                                 anim2.setFillAfter(true);
                                 mainLayout.startAnimation(anim2);
@@ -309,12 +314,15 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
                     // open.
                     int itemposition=Integer.parseInt(tv_languages.getTag().toString());
                     final MediaPlayer sound=MediaPlayer.create(mContext.getApplicationContext(), R.raw.button_click);
+                    sound.setOnCompletionListener(MediaPlayer::release);
 
+                    // With no app for market: links, the click only plays the sound.
+                    try {
                     switch (itemposition)
                     {
                         case 0:
                             // A market: URI needs an app that handles it; if none is installed,
-                            // startActivity throws and the sound below is not played.
+                            // startActivity throws and the catch below plays the sound.
                             Intent i = new Intent(Intent.ACTION_VIEW)
                                     .setData(Uri.parse("market://details?id=com.droidking.babyapp"));
                             // Starting from the Activity keeps the store page in the current task,
@@ -389,6 +397,9 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
                             sound.start();
                             break;
 
+                    }
+                    } catch (ActivityNotFoundException anf) {
+                        sound.start();
                     }
                 }
             });

@@ -40,9 +40,8 @@ public class Last_Way extends AppCompatActivity {
 
         enterButton = findViewById(R.id.enter);
 
-        // The player returned here is never stored, so it is never started or released by this
-        // class.
-        MediaPlayer.create(this, R.raw.button_click);
+        // This player is never started; it is kept only to be released in onDestroy.
+        sound = MediaPlayer.create(this, R.raw.button_click);
 
 
         // Kept as a field so later code can use the activity as a Context without passing it
@@ -104,5 +103,13 @@ public class Last_Way extends AppCompatActivity {
         // Finishing after the home intent removes this activity, so returning to the app recreates
         // it and the clip plays again.
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back and recreation both end here: the clip stops and both players are freed.
+        sound.release();
+        ttsPlayer.release();
+        super.onDestroy();
     }
 }

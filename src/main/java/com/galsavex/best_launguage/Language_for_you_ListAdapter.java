@@ -132,7 +132,7 @@ public class Language_for_you_ListAdapter extends
     @Override
     public SingleItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same layout id passed to the constructor. viewType is ignored.
-        View v = LayoutInflater.from(parent.getContext()).inflate(layout, null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
         SingleItemRowHolder mh = new SingleItemRowHolder(v);
         return mh;
     }
@@ -214,8 +214,10 @@ public class Language_for_you_ListAdapter extends
                     int position = Integer.parseInt(tv_languages.getTag().toString());
                     // A new MediaPlayer is created on each click for the short click sound. If
                     // create returns null, for example when the sound cannot be prepared, the
-                    // mp.start() calls below would throw.
+                    // mp.start() calls below would throw. A started player releases itself when the
+                    // sound ends.
                     MediaPlayer mp = MediaPlayer.create(mContext.getApplicationContext(), R.raw.button_click);
+                    mp.setOnCompletionListener(MediaPlayer::release);
 
 
                     // Cases 0 to 71 each hold one link, and index n here must describe the same
@@ -1014,6 +1016,7 @@ public class Language_for_you_ListAdapter extends
                // with the bound row through this tag.
                int position1 = Integer.parseInt(tv_languages.getTag().toString());
                     MediaPlayer mp = MediaPlayer.create(mContext.getApplicationContext(), R.raw.button_click);
+                    mp.setOnCompletionListener(MediaPlayer::release);
 
                     // Positions 0 to 71 map to the classes with the matching number. There is no
                     // default branch, so any other position starts nothing and plays no sound.

@@ -40,6 +40,7 @@ public class CardFragment extends Fragment {
     Button b9,b10,b11,b12,b13,b14,b15;
     LinearLayout imageshow;
     Button brate,b16,b17;
+    MediaPlayer mediaPlayer;
 
     /**
      * Store the position in arguments rather than a field so it is restored when the system
@@ -64,8 +65,9 @@ public class CardFragment extends Fragment {
         TextView ttl = v.findViewById(R.id.title);
 final Button button=v.findViewById(R.id.button);
         ImageView im= v.findViewById(R.id.icon);
-        // A single player is created per view and reused for every click of this card's button.
-        final MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.button_click);
+        // A single player is created per view, reused for every click of this card's button and
+        // released with the view.
+        mediaPlayer = MediaPlayer.create(getContext(), R.raw.button_click);
         Typeface.createFromAsset(getActivity().getAssets(), "fonts/Flat.ttf");
         // Positions 0 to 7 have a card; any other value leaves the default title, icon and button.
         page = getArguments().getInt("position");
@@ -184,6 +186,12 @@ button.setOnClickListener(new View.OnClickListener() {
 
 
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mediaPlayer.release();
+        super.onDestroyView();
     }
 
 

@@ -56,7 +56,8 @@ public class Main_Web extends AppCompatActivity {
         setContentView(R.layout.exm_activity_main);
 
         enterButton = findViewById(R.id.enter);
-        final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button_click);
+        sound = MediaPlayer.create(this, R.raw.button_click);
+        final MediaPlayer mpButtonClick = sound;
 
         context = this;
         SharedPreferences pref = getSharedPreferences("PREFERENCE", MODE_PRIVATE);
@@ -98,7 +99,9 @@ public class Main_Web extends AppCompatActivity {
                     // fresh one, which now reads isFirstRun as false and builds the list.
                     finish();
                     // The click sound is started before the restart so it still plays while the
-                    // new instance comes up.
+                    // new instance comes up; it then releases itself, not in onDestroy.
+                    sound = null;
+                    mpButtonClick.setOnCompletionListener(MediaPlayer::release);
                     mpButtonClick.start();
                     startActivity(getIntent());
                 }
@@ -213,6 +216,9 @@ public class Main_Web extends AppCompatActivity {
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (sound != null) {
+            sound.release();
         }
         super.onDestroy();
     }

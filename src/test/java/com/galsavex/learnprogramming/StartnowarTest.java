@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.galsavex.Sounds;
 import com.galsavex.learnprogramming.Desktop.Desk;
 import com.galsavex.learnprogramming.android.And_Videos;
 import com.galsavex.learnprogramming.databases.Data;
@@ -29,9 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import static android.os.Looper.getMainLooper;
 import static com.galsavex.Screens.launch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,16 +49,20 @@ public class StartnowarTest {
         activity = launch(Startnowar.class);
     }
 
-    /** Pages the pager to card n and gives that card's view. */
-    private View card(int n) {
+    /** Pages the pager to card n and gives that card. */
+    private CardFragment fragment(int n) {
         ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(n, false);
         shadowOf(getMainLooper()).idle();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.getArguments().getInt("position") == n) {
-                return fragment.getView();
+                return (CardFragment) fragment;
             }
         }
         throw new AssertionError("no card " + n);
+    }
+
+    private View card(int n) {
+        return fragment(n).getView();
     }
 
     @Test
@@ -80,16 +85,18 @@ public class StartnowarTest {
         Class<?>[] screens = {And_Videos.class, Ios_Videos.class, xam_Videos.class, Web_Videos.class,
                 Desk.class, Data.class, Game.class};
         for (int n = 0; n < 7; n++) {
-            ((Button) card(n).findViewById(R.id.button)).performClick();
+            CardFragment shown = fragment(n);
+            ((Button) shown.getView().findViewById(R.id.button)).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(screens[n].getName(), started.getComponent().getClassName());
-            assertEquals(n + 1, Sounds.started(activity, R.raw.button_click));
+            assertTrue(shown.mediaPlayer.isPlaying());
             assertEquals(TITLES[n], Robolectric.buildActivity(screens[n].asSubclass(android.app.Activity.class), started)
                     .setup().get().getTitle().toString());
         }
-        card(7).findViewById(R.id.button).performClick();
+        CardFragment other = fragment(7);
+        other.getView().findViewById(R.id.button).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(7, Sounds.started(activity, R.raw.button_click));
+        assertFalse(other.mediaPlayer.isPlaying());
     }
 
     @Test
