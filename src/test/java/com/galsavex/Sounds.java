@@ -9,6 +9,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -31,22 +32,18 @@ public final class Sounds {
 
     /** How many players of this raw sound have been started (and may have played to the end). */
     public static int started(Context context, int raw) {
-        int count = 0;
-        for (ShadowMediaPlayer player : players) {
-            if (player.getDataSource().equals(source(context, raw))
-                    && (player.getState() == ShadowMediaPlayer.State.STARTED
-                    || player.getState() == ShadowMediaPlayer.State.PLAYBACK_COMPLETED)) {
-                count++;
-            }
-        }
-        return count;
+        return count(context, raw, ShadowMediaPlayer.State.STARTED, ShadowMediaPlayer.State.PLAYBACK_COMPLETED);
     }
 
     /** How many players of this raw sound have been released. */
     public static int released(Context context, int raw) {
+        return count(context, raw, ShadowMediaPlayer.State.END);
+    }
+
+    private static int count(Context context, int raw, ShadowMediaPlayer.State... states) {
         int count = 0;
         for (ShadowMediaPlayer player : players) {
-            if (player.getDataSource().equals(source(context, raw)) && player.getState() == ShadowMediaPlayer.State.END) {
+            if (player.getDataSource().equals(source(context, raw)) && Arrays.asList(states).contains(player.getState())) {
                 count++;
             }
         }
