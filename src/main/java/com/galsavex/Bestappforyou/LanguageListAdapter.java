@@ -51,9 +51,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
         // Inflating against the parent, without attaching, keeps the root view's layout params from
         // the XML.
         View v = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-        LanguageListAdapter.SingleItemRowHolder mh = new SingleItemRowHolder(v);
-
-        return mh;
+        return new SingleItemRowHolder(v);
     }
 
     @Override
@@ -70,7 +68,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
 
         holder.tv_languages.setText(singleItem.getLanguage());
         holder.details.setText(singleItem.getdetails());
-        holder.pectche1.setImageResource(singleItem.getImageId());
+        holder.image.setImageResource(singleItem.getImageId());
         // A reused holder may come from an expanded row, so every row starts collapsed.
         holder.itemView.findViewById(R.id.mainLayout).setVisibility(View.GONE);
 
@@ -91,23 +89,23 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
 
         protected TextView tv_languages,details;protected Button button1,button2;
 
-        public ImageView pectche1;
+        public ImageView image;
 
         public SingleItemRowHolder(View view) {
             super(view);
 
-            this.tv_languages = (TextView) view.findViewById(R.id.tv_languages);
-            this.details = (TextView) view.findViewById(R.id.details);
-            this.pectche1=(ImageView)view.findViewById(R.id.imag);
+            this.tv_languages = view.findViewById(R.id.tv_languages);
+            this.details = view.findViewById(R.id.details);
+            this.image=view.findViewById(R.id.imag);
             // The font is loaded from assets every time a holder is created, and the result is
             // also kept in the adapter field myTypeface.
             myTypeface = Typeface.createFromAsset(mContext.getAssets(), "fonts/Flat.ttf");
             this.tv_languages.setTypeface(myTypeface);
-            final Button b1=(Button)view.findViewById(R.id.b1);
-            final Button b2=(Button)view.findViewById(R.id.s2);
-            final LinearLayout mainLayout = (LinearLayout)view.findViewById(R.id.mainLayout);
-            final CardView cardView = (CardView)view.findViewById(R.id.cardex);
-            final LinearLayout button12 = (LinearLayout)view.findViewById(R.id.button12);
+            final Button b1=view.findViewById(R.id.b1);
+            final Button b2=view.findViewById(R.id.s2);
+            final LinearLayout mainLayout = view.findViewById(R.id.mainLayout);
+            final CardView cardView = view.findViewById(R.id.cardex);
+            final LinearLayout button12 = view.findViewById(R.id.button12);
 
             b1.setOnClickListener(new View.OnClickListener() {
 

@@ -133,8 +133,7 @@ public class Language_for_you_ListAdapter extends
     public SingleItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same layout id passed to the constructor. viewType is ignored.
         View v = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-        SingleItemRowHolder mh = new SingleItemRowHolder(v);
-        return mh;
+        return new SingleItemRowHolder(v);
     }
 
     @Override
@@ -148,7 +147,7 @@ public class Language_for_you_ListAdapter extends
         // Integer.parseInt, so it must stay a value whose string form is a plain decimal number.
         holder.tv_languages.setTag(i);
         holder.tv_languages.setText(singleItem.getLanguage());
-        holder.pectche1.setImageResource(singleItem.getImageId());
+        holder.image.setImageResource(singleItem.getImageId());
     }
 
 
@@ -179,14 +178,14 @@ public class Language_for_you_ListAdapter extends
         protected TextView tv_languages;
         protected Button button1;
         protected Button button2;
-        public ImageView pectche1;
+        public ImageView image;
 
 
         public SingleItemRowHolder(View view) {
             super(view);
 
-            this.tv_languages = (TextView) view.findViewById(R.id.tv_languages);
-            this.pectche1 = (ImageView) view.findViewById(R.id.imag);
+            this.tv_languages = view.findViewById(R.id.tv_languages);
+            this.image = view.findViewById(R.id.imag);
 
             // The font is loaded from the assets again for every holder created and kept in the
             // adapter field. The last holder created overwrites the field. The asset path must
@@ -196,11 +195,11 @@ public class Language_for_you_ListAdapter extends
 
             // These locals are used only to attach the listeners. The holder's own button1 and
             // button2 fields are not assigned here.
-            Button button1 = (Button) view.findViewById(R.id.b1);
-            Button button2 = (Button) view.findViewById(R.id.s2);
-            LinearLayout mainLayout = (LinearLayout) view.findViewById(R.id.mainLayout);
-            CardView cardView = (CardView) view.findViewById(R.id.cardex);
-            LinearLayout button12 = (LinearLayout) view.findViewById(R.id.button12);
+            Button button1 = view.findViewById(R.id.b1);
+            Button button2 = view.findViewById(R.id.s2);
+            LinearLayout mainLayout = view.findViewById(R.id.mainLayout);
+            CardView cardView = view.findViewById(R.id.cardex);
+            LinearLayout button12 = view.findViewById(R.id.button12);
 
 
             // First button: opens a downloadable file for the row through an ACTION_VIEW intent on
