@@ -73,47 +73,45 @@ final Button button=v.findViewById(R.id.button);
         page = getArguments().getInt("position");
         switch (page) {
             case 0: {
-                // The format string has no placeholder, so the position argument is ignored and
-                // the literal text is shown.
-                ttl.setText(String.format("Android", getArguments().getInt("position")));
+                ttl.setText("Android");
                 im.setImageResource(R.drawable.androidicon);
 
             }
             break;
             case 1: {
-                ttl.setText(String.format("Ios", getArguments().getInt("position")));
+                ttl.setText("Ios");
                 im.setImageResource(R.drawable.iosicon);
             }
             break;
             case 2: {
-                ttl.setText(String.format("Xamarin", getArguments().getInt("position")));
+                ttl.setText("Xamarin");
                 im.setImageResource(R.drawable.xamarin2);
             }
             break;
             case 3:
-                ttl.setText(String.format("Web Sites", getArguments().getInt("position")));
+                ttl.setText("Web Sites");
                 im.setImageResource(R.drawable.websiteicon);
 
                 break;
             case 4:
-                ttl.setText(String.format("Desktop", getArguments().getInt("position")));
+                ttl.setText("Desktop");
                 im.setImageResource(R.drawable.desktopicon);
 
                 break;
             case 5:
-                ttl.setText(String.format("Databases", getArguments().getInt("position")));
+                ttl.setText("Databases");
                 im.setImageResource(R.drawable.dataicon);
 
                 break;
             case 6:
-                ttl.setText(String.format("Unity Games", getArguments().getInt("position")));
+                ttl.setText("Unity Games");
                 im.setImageResource(R.drawable.uinty);
 
                 break;
             // Position 7 gets a different button background and bold title, and has no click
             // target below.
             case 7:
-                ttl.setText(String.format("دورات اخـرى", getArguments().getInt("position")));
+                ttl.setText("دورات اخـرى");
                 im.setImageResource(R.drawable.add);
                 button.setBackgroundResource(R.drawable.waiit);
                 ttl.setTypeface(Typeface.DEFAULT_BOLD);
@@ -159,21 +157,21 @@ button.setOnClickListener(new View.OnClickListener() {
 
                 break;
             case 4:
-                Intent web2 = new Intent(button.getContext(), Desk.class);
+                Intent desk = new Intent(button.getContext(), Desk.class);
                 mediaPlayer.start();
-                button.getContext().startActivity(web2);
+                button.getContext().startActivity(desk);
 
                 break;
             case 5:
-                Intent web3 = new Intent(button.getContext(), Data.class);
+                Intent data = new Intent(button.getContext(), Data.class);
                 mediaPlayer.start();
-                button.getContext().startActivity(web3);
+                button.getContext().startActivity(data);
 
                 break;
             case 6:
-                Intent web4 = new Intent(button.getContext(), Game.class);
+                Intent game = new Intent(button.getContext(), Game.class);
                 mediaPlayer.start();
-                button.getContext().startActivity(web4);
+                button.getContext().startActivity(game);
 
                 break;
 
