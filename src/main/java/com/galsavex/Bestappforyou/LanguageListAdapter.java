@@ -70,7 +70,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
         holder.details.setText(singleItem.getdetails());
         holder.image.setImageResource(singleItem.getImageId());
         // A reused holder may come from an expanded row, so every row starts collapsed.
-        holder.itemView.findViewById(R.id.mainLayout).setVisibility(View.GONE);
+        holder.mainLayout.setVisibility(View.GONE);
 
     }
 
@@ -90,6 +90,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
         protected TextView tv_languages,details;protected Button button1,button2;
 
         public ImageView image;
+        protected LinearLayout mainLayout;
 
         public SingleItemRowHolder(View view) {
             super(view);
@@ -103,7 +104,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
             this.tv_languages.setTypeface(myTypeface);
             final Button b1=view.findViewById(R.id.b1);
             final Button b2=view.findViewById(R.id.s2);
-            final LinearLayout mainLayout = view.findViewById(R.id.mainLayout);
+            this.mainLayout = view.findViewById(R.id.mainLayout);
             final CardView cardView = view.findViewById(R.id.cardex);
             final LinearLayout button12 = view.findViewById(R.id.button12);
 
