@@ -41,9 +41,11 @@ public final class Sounds {
     }
 
     private static int count(Context context, int raw, ShadowMediaPlayer.State... states) {
+        DataSource source = source(context, raw);
+        List<ShadowMediaPlayer.State> wanted = Arrays.asList(states);
         int count = 0;
         for (ShadowMediaPlayer player : players) {
-            if (player.getDataSource().equals(source(context, raw)) && Arrays.asList(states).contains(player.getState())) {
+            if (player.getDataSource().equals(source) && wanted.contains(player.getState())) {
                 count++;
             }
         }
